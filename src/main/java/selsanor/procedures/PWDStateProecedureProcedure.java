@@ -28,9 +28,9 @@ public class PWDStateProecedureProcedure {
 	public PWDStateProecedureProcedure() {
 		UseItemCallback.EVENT.register((player, level, hand) -> {
 			// execute runs only when the hand used equals player.method_6058(); any other hand
-			// returns the method_22431 result untouched.
+			// passes, so its own use goes on.
 			if (hand != player.method_6058()) {
-				return class_1271.method_22431(player.method_5998(hand));
+				return class_1271.method_22430(player.method_5998(hand));
 			} else {
 				execute(player);
 				return class_1271.method_22430(player.method_5998(hand));

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Text.
+package net.minecraft;
+
+public interface class_2561 {
+    static class_5250 method_43470(String string) {
+        return new class_5250(string);
+    }
+
+    /** The stand-in has no language files, so the text reads as its key. */
+    static class_5250 method_43471(String key) {
+        return new class_5250(key);
+    }
+
+    String getString();
+}
