@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's EntityDimensions.
+// Stand-in for Minecraft's EntityDimensions: the stand-in has no collisions, so it keeps no size.
 package net.minecraft;
 
 public class class_4048 {
-    public final float width, height;
-
-    private class_4048(float width, float height) {
-        this.width = width;
-        this.height = height;
-    }
-
     public static class_4048 method_18385(float width, float height) {
-        return new class_4048(width, height);
+        return new class_4048();
     }
 }
