@@ -38,13 +38,22 @@ class CarrotsTest extends HostTest {
 	}
 
 	@Test
+	void shearsLeaveUnripeCarrots() {
+		class_3222 player = player(class_1802.field_8868);
+		player.method_37908().method_8652(POS, class_2246.field_10609.method_9564().method_11657(AGE, 6), 3);
+		useOnBlock(player, POS);
+		assertSame(class_2246.field_10609, player.method_37908().method_8320(POS).method_26204());
+		assertEquals(0, count(player, JdkPaModItems.PARSLEY));
+	}
+
+	@Test
 	void fortuneGivesOneToLevelPlusOneParsley() {
 		for (int level = 1; level <= 3; level++) {
 			Set<Integer> counts = new HashSet<>();
 			for (int i = 0; i < 200; i++) {
 				class_3222 player = player(class_1802.field_8868);
 				player.method_6047().method_7978(class_1893.field_9130, level);
-				player.method_37908().method_8652(POS, class_2246.field_10609.method_9564(), 3);
+				player.method_37908().method_8652(POS, class_2246.field_10609.method_9564().method_11657(AGE, 7), 3);
 				useOnBlock(player, POS);
 				counts.add(count(player, JdkPaModItems.PARSLEY));
 			}

@@ -31,14 +31,14 @@ public class JdkPaModEntities {
     }
 
     /**
-     * Both projectiles share this builder: a 0.5 by 0.5 size, a track range of 1 block and an
-     * update rate of 64. Editing it changes both types.
+     * Both projectiles share this builder: a 0.5 by 0.5 size, a track range of 64 blocks and an
+     * update every tick. Editing it changes both types.
      */
     private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
         return FabricEntityTypeBuilder.create(class_1311.field_17715, factory)
                 .dimensions(class_4048.method_18385(0.5F, 0.5F))
-                .trackRangeBlocks(1)
-                .trackedUpdateRate(64)
+                .trackRangeBlocks(64)
+                .trackedUpdateRate(1)
                 .build();
     }
 }

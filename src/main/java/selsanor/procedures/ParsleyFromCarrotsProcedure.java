@@ -40,14 +40,14 @@ public class ParsleyFromCarrotsProcedure {
 		// Entities that are not living are checked against a fixed default stack instead of a held
 		// one.
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)).method_7909() == class_1802.field_8868
-				&& (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == new Object() {
+				&& (world.method_8320(class_2338.method_49637(x, y, z))) == new Object() {
 					public class_2680 with(class_2680 _bs, String property, int newValue) {
 						class_2769<?> _prop = _bs.method_26204().method_9595().method_11663(property);
 						// Returns the state unchanged if the property is missing, is not an
 						// integer property, or does not allow this value.
 						return _prop instanceof class_2758 _ip && _ip.method_11898().contains(newValue) ? _bs.method_11657(_ip, newValue) : _bs;
 					}
-				}.with(class_2246.field_10609.method_9564(), "age", 7).method_26204()) {
+				}.with(class_2246.field_10609.method_9564(), "age", 7)) {
 			// The crop is replaced before any item is given, so a non-player entity still converts
 			// the block but receives nothing.
 			world.method_8652(class_2338.method_49637(x, y, z), JdkPaModBlocks.CARROTS_WITHOUT_LEAVES.method_9564(), 3);
