@@ -32,7 +32,7 @@ public class CarrotsWithoutLeavesOnBlockRightClickedProcedure {
 			if (Math.random() < 0.7) {
 				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10609.method_9564(), 3);
 				{
-					int _value = (int) 0;
+					int _value = 0;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("age");
@@ -42,7 +42,7 @@ public class CarrotsWithoutLeavesOnBlockRightClickedProcedure {
 			} else {
 				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10609.method_9564(), 3);
 				{
-					int _value = (int) 2;
+					int _value = 2;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("age");

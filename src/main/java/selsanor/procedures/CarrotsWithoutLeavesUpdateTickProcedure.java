@@ -21,7 +21,7 @@ public class CarrotsWithoutLeavesUpdateTickProcedure {
 			if (Math.random() < 0.1 && !world.method_8401().method_156()) {
 				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10609.method_9564(), 3);
 				{
-					int _value = (int) 0;
+					int _value = 0;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("age");
@@ -37,7 +37,7 @@ public class CarrotsWithoutLeavesUpdateTickProcedure {
 			if (Math.random() < 0.2 && world.method_8401().method_156()) {
 				world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_10609.method_9564(), 3);
 				{
-					int _value = (int) 0;
+					int _value = 0;
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					class_2769<?> _property = _bs.method_26204().method_9595().method_11663("age");

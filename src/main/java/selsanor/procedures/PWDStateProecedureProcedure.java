@@ -97,7 +97,7 @@ public class PWDStateProecedureProcedure {
 							}
 						}.getArrow(projectileLevel, entity, 24f, 6, (byte) 6);
 						// The projectile starts 0.1 below the method_23320 height of the shooter.
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - (double) 0.1, _shootFrom.method_23321());
+						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
 								_shootFrom.method_5720().field_1350, 6, 1);
 						projectileLevel.method_8649(_entityToSpawn);
@@ -143,7 +143,7 @@ public class PWDStateProecedureProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 24f, 6, (byte) 6);
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - (double) 0.1, _shootFrom.method_23321());
+						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
 								_shootFrom.method_5720().field_1350, 6, 1);
 						projectileLevel.method_8649(_entityToSpawn);
@@ -188,7 +188,7 @@ public class PWDStateProecedureProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 6, 24);
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - (double) 0.1, _shootFrom.method_23321());
+						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
 								_shootFrom.method_5720().field_1350, 6, 1);
 						projectileLevel.method_8649(_entityToSpawn);
@@ -228,7 +228,7 @@ public class PWDStateProecedureProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 6, 24);
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - (double) 0.1, _shootFrom.method_23321());
+						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
 								_shootFrom.method_5720().field_1350, 6, 1);
 						projectileLevel.method_8649(_entityToSpawn);

@@ -48,9 +48,9 @@ public class PWD_block_destroyedProcedure {
 									: 0) - 1);
 			}
 			// i is the outer offset; j is reset to its start at the top of each row.
-			for (int index0 = 0; index0 < (int) (3); index0++) {
+			for (int index0 = 0; index0 < 3; index0++) {
 				j = -1;
-				for (int index1 = 0; index1 < (int) (3); index1++) {
+				for (int index1 = 0; index1 < 3; index1++) {
 					if (!((i == 0) && (j == 0))) {
 						// Beyond ±40 on method_36455, the square lies flat with y fixed. Otherwise
 						// its plane follows the axis of method_5735.
@@ -92,9 +92,9 @@ public class PWD_block_destroyedProcedure {
 							}
 						}
 					}
-					j = (double) (j + 1);
+					j = j + 1;
 				}
-				i = (double) (i + 1);
+				i = i + 1;
 			}
 		} else if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7948()
 				.method_10558("state")).equals("5x5")) {
@@ -113,10 +113,10 @@ public class PWD_block_destroyedProcedure {
 							.method_7580((entity instanceof class_1657 _plr ? _plr.method_7344().method_7586()
 									: 0) - 1);
 			}
-			for (int index2 = 0; index2 < (int) (5); index2++) {
+			for (int index2 = 0; index2 < 5; index2++) {
 				// j is reset to -2 for each row, so every row covers all five offsets.
 				j = -2;
-				for (int index3 = 0; index3 < (int) (5); index3++) {
+				for (int index3 = 0; index3 < 5; index3++) {
 					if (!((i == 0) && (j == 0))) {
 						if ((entity.method_36455() > 40) || (entity.method_36455() < -40)) {
 							if (!world.method_8320(class_2338.method_49637(x + i, y, z + j))
@@ -154,9 +154,9 @@ public class PWD_block_destroyedProcedure {
 							}
 						}
 					}
-					j = (double) (j + 1);
+					j = j + 1;
 				}
-				i = (double) (i + 1);
+				i = i + 1;
 			}
 		}
 	}
