@@ -76,8 +76,7 @@ public class PWDStateProecedureProcedure {
 							: class_1799.field_8037).method_7909(), 10);
 				}
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					// Spawning only when method_8608 is false keeps the client from adding a
 					// second projectile.
 					if (!projectileLevel.method_8608()) {
@@ -97,9 +96,9 @@ public class PWDStateProecedureProcedure {
 							}
 						}.getArrow(projectileLevel, entity, 24f, 6, (byte) 6);
 						// The projectile starts 0.1 below the method_23320 height of the shooter.
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
-								_shootFrom.method_5720().field_1350, 6, 1);
+						_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+						_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351,
+								entity.method_5720().field_1350, 6, 1);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -126,8 +125,7 @@ public class PWDStateProecedureProcedure {
 							: class_1799.field_8037).method_7909(), 10);
 				}
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					if (!projectileLevel.method_8608()) {
 						class_1676 _entityToSpawn = new Object() {
 							public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, int knockback,
@@ -143,9 +141,9 @@ public class PWDStateProecedureProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 24f, 6, (byte) 6);
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
-								_shootFrom.method_5720().field_1350, 6, 1);
+						_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+						_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351,
+								entity.method_5720().field_1350, 6, 1);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -171,8 +169,7 @@ public class PWDStateProecedureProcedure {
 							: class_1799.field_8037).method_7909(), 20);
 				}
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					if (!projectileLevel.method_8608()) {
 						// This factory takes no piercing argument, so method_7451 is never called
 						// for this entity.
@@ -188,9 +185,9 @@ public class PWDStateProecedureProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 6, 24);
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
-								_shootFrom.method_5720().field_1350, 6, 1);
+						_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+						_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351,
+								entity.method_5720().field_1350, 6, 1);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}
@@ -213,8 +210,7 @@ public class PWDStateProecedureProcedure {
 							: class_1799.field_8037).method_7909(), 20);
 				}
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					if (!projectileLevel.method_8608()) {
 						class_1676 _entityToSpawn = new Object() {
 							public class_1676 getArrow(class_1937 level, class_1297 shooter, float damage, int knockback) {
@@ -228,9 +224,9 @@ public class PWDStateProecedureProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 6, 24);
-						_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351,
-								_shootFrom.method_5720().field_1350, 6, 1);
+						_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+						_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351,
+								entity.method_5720().field_1350, 6, 1);
 						projectileLevel.method_8649(_entityToSpawn);
 					}
 				}

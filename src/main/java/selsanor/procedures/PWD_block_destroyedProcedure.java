@@ -22,12 +22,11 @@ public class PWD_block_destroyedProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		String tag = "";
 		double i = 0;
 		double j = 0;
 		// Blocks in this tag are left in place. The id is lowercased with Locale.ENGLISH so the
 		// result does not depend on the default locale.
-		tag = "jdk_pa:pwd_cant_destroy";
+		String tag = "jdk_pa:pwd_cant_destroy";
 		if (((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 				.method_7948().method_10558("state")).equals("3x3")) {
 			// Offsets run from -1 to 1, giving 3 × 3 − 1 = 8 cells besides the centre.
